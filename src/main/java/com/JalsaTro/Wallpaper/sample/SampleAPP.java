@@ -29,7 +29,7 @@ public class SampleAPP extends Activity {
      * element type has to stay Parcelable, or putParcelableArrayListExtra will not accept the
      * list.
      */
-    ArrayList<CategoryItem> FeetMehndi = new ArrayList<CategoryItem>();
+    ArrayList<CategoryItem> categories = new ArrayList<CategoryItem>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,18 +41,18 @@ public class SampleAPP extends Activity {
         // button2 must be a TextView, or a subclass such as Button, in R.layout.sample. If the id
         // is missing from that layout, findViewById returns null and the setTypeface call below
         // throws.
-        TextView view2 = (TextView) findViewById(R.id.button2);
+        TextView button = (TextView) findViewById(R.id.button2);
         // createFromAsset throws a RuntimeException if the path returned by Themes.getFont(1) does
         // not name a loadable font in assets. That would end the activity inside onCreate.
         Typeface tf = Typeface.createFromAsset(getAssets(), Themes.getFont(1));
-        view2.setTypeface(tf);
+        button.setTypeface(tf);
 
 
-        // Runs before the click listener is attached, so FeetMehndi is complete before any click
+        // Runs before the click listener is attached, so categories is complete before any click
         // can put it into the Intent.
         initData();
 
-        view2.setOnClickListener(new View.OnClickListener() {
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Extras are keyed by strings read from resources, not literals.
@@ -64,7 +64,7 @@ public class SampleAPP extends Activity {
                 // Intent. Intent extras pass through the binder transaction buffer, which has a
                 // fixed size limit. Adding galleries or images here therefore makes startActivity
                 // more likely to fail on an oversized transaction.
-                i.putParcelableArrayListExtra(getString(R.string.categories), FeetMehndi);
+                i.putParcelableArrayListExtra(getString(R.string.categories), categories);
 
                 // The theme constant and the title string are chosen independently here. Changing
                 // one does not change the other.
@@ -83,7 +83,7 @@ public class SampleAPP extends Activity {
 
 
     /**
-     * Builds six galleries of 30 images each, 180 in all, and appends them to FeetMehndi. Gallery
+     * Builds six galleries of 30 images each, 180 in all, and appends them to categories. Gallery
      * k holds files 30*(k-1)+1 through 30*k; for example, Gallery 3 runs from 61.jpg to 90.jpg. It
      * is called only from onCreate, once per activity instance, so the field ends up holding
      * exactly six categories. A second call would append six more.
@@ -221,7 +221,7 @@ public class SampleAPP extends Activity {
         // image list change. The order of the add calls fixes the order of categories in the
         // extra.
         CategoryItem category1 = new CategoryItem("Gallery 1", 0, "dsc1", 0, list);
-        FeetMehndi.add(category1);
+        categories.add(category1);
 
         // A new list is started for each gallery rather than clearing and refilling the old one.
         // That way the list already handed to category1 keeps its 30 images, whatever CategoryItem
@@ -350,7 +350,7 @@ public class SampleAPP extends Activity {
 
         // Gallery 2 covers 31.jpg to 60.jpg, continuing the numbering from Gallery 1.
         CategoryItem category2 = new CategoryItem("Gallery 2", 0, "dsc1", 0, list);
-        FeetMehndi.add(category2);
+        categories.add(category2);
 
         list = new ArrayList<Image>();
         ImageItem item61 = new ImageItem();
@@ -476,7 +476,7 @@ public class SampleAPP extends Activity {
 
         // Gallery 3 covers 61.jpg to 90.jpg.
         CategoryItem category3 = new CategoryItem("Gallery 3", 0, "dsc1", 0, list);
-        FeetMehndi.add(category3);
+        categories.add(category3);
 
         list = new ArrayList<Image>();
         ImageItem item91 = new ImageItem();
@@ -602,7 +602,7 @@ public class SampleAPP extends Activity {
 
         // Gallery 4 covers 91.jpg to 120.jpg.
         CategoryItem category4 = new CategoryItem("Gallery 4", 0, "dsc1", 0, list);
-        FeetMehndi.add(category4);
+        categories.add(category4);
 
         list = new ArrayList<Image>();
         ImageItem item121 = new ImageItem();
@@ -728,7 +728,7 @@ public class SampleAPP extends Activity {
 
         // Gallery 5 covers 121.jpg to 150.jpg.
         CategoryItem category5 = new CategoryItem("Gallery 5", 0, "dsc1", 0, list);
-        FeetMehndi.add(category5);
+        categories.add(category5);
 
         list = new ArrayList<Image>();
         ImageItem item151 = new ImageItem();
@@ -854,6 +854,6 @@ public class SampleAPP extends Activity {
 
         // Gallery 6 covers 151.jpg to 180.jpg, the last file number used.
         CategoryItem category6 = new CategoryItem("Gallery 6", 0, "dsc1", 0, list);
-        FeetMehndi.add(category6);
+        categories.add(category6);
     }
 }
