@@ -41,7 +41,7 @@ public class SampleAPP extends Activity {
         // button2 must be a TextView, or a subclass such as Button, in R.layout.sample. If the id
         // is missing from that layout, findViewById returns null and the setTypeface call below
         // throws.
-        TextView button = (TextView) findViewById(R.id.button2);
+        TextView button = findViewById(R.id.button2);
         // createFromAsset throws a RuntimeException if the path returned by Themes.getFont(1) does
         // not name a loadable font in assets. That would end the activity inside onCreate.
         Typeface tf = Typeface.createFromAsset(getAssets(), Themes.getFont(1));
@@ -220,12 +220,11 @@ public class SampleAPP extends Activity {
         // Every gallery passes the same fixed 0, "dsc1" and 0 arguments; only the title and the
         // image list change. The order of the add calls fixes the order of categories in the
         // extra.
-        CategoryItem category1 = new CategoryItem("Gallery 1", 0, "dsc1", 0, list);
-        categories.add(category1);
+        categories.add(new CategoryItem("Gallery 1", 0, "dsc1", 0, list));
 
         // A new list is started for each gallery rather than clearing and refilling the old one.
-        // That way the list already handed to category1 keeps its 30 images, whatever CategoryItem
-        // does with it. The same holds at every later list = new ArrayList below.
+        // That way the list already handed to the first category keeps its 30 images, whatever
+        // CategoryItem does with it. The same holds at every later list = new ArrayList below.
         list = new ArrayList<Image>();
         ImageItem item31 = new ImageItem();
         item31.setName("Image 1");
@@ -349,8 +348,7 @@ public class SampleAPP extends Activity {
         list.add(item60);
 
         // Gallery 2 covers 31.jpg to 60.jpg, continuing the numbering from Gallery 1.
-        CategoryItem category2 = new CategoryItem("Gallery 2", 0, "dsc1", 0, list);
-        categories.add(category2);
+        categories.add(new CategoryItem("Gallery 2", 0, "dsc1", 0, list));
 
         list = new ArrayList<Image>();
         ImageItem item61 = new ImageItem();
@@ -475,8 +473,7 @@ public class SampleAPP extends Activity {
         list.add(item90);
 
         // Gallery 3 covers 61.jpg to 90.jpg.
-        CategoryItem category3 = new CategoryItem("Gallery 3", 0, "dsc1", 0, list);
-        categories.add(category3);
+        categories.add(new CategoryItem("Gallery 3", 0, "dsc1", 0, list));
 
         list = new ArrayList<Image>();
         ImageItem item91 = new ImageItem();
@@ -601,8 +598,7 @@ public class SampleAPP extends Activity {
         list.add(item120);
 
         // Gallery 4 covers 91.jpg to 120.jpg.
-        CategoryItem category4 = new CategoryItem("Gallery 4", 0, "dsc1", 0, list);
-        categories.add(category4);
+        categories.add(new CategoryItem("Gallery 4", 0, "dsc1", 0, list));
 
         list = new ArrayList<Image>();
         ImageItem item121 = new ImageItem();
@@ -727,8 +723,7 @@ public class SampleAPP extends Activity {
         list.add(item150);
 
         // Gallery 5 covers 121.jpg to 150.jpg.
-        CategoryItem category5 = new CategoryItem("Gallery 5", 0, "dsc1", 0, list);
-        categories.add(category5);
+        categories.add(new CategoryItem("Gallery 5", 0, "dsc1", 0, list));
 
         list = new ArrayList<Image>();
         ImageItem item151 = new ImageItem();
@@ -853,7 +848,6 @@ public class SampleAPP extends Activity {
         list.add(item180);
 
         // Gallery 6 covers 151.jpg to 180.jpg, the last file number used.
-        CategoryItem category6 = new CategoryItem("Gallery 6", 0, "dsc1", 0, list);
-        categories.add(category6);
+        categories.add(new CategoryItem("Gallery 6", 0, "dsc1", 0, list));
     }
 }
